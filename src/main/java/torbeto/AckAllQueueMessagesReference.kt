@@ -1,0 +1,39 @@
+// SuspendFunction is internal to the standard library
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package torbeto
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Bound reference to torbetoCoroutineImplBase.ackAllQueueMessages used by bindService */
+internal class AckAllQueueMessagesReference(boundReceiver: Any?) :
+    FunctionReferenceImpl(
+        2,
+        boundReceiver,
+        torbetoGrpcKt.torbetoCoroutineImplBase::class.java,
+        "ackAllQueueMessages",
+        "ackAllQueueMessages(Lkubemq/Torbeto\$AckAllQueueMessagesRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ),
+    Function2<Torbeto.AckAllQueueMessagesRequest, Continuation<Torbeto.AckAllQueueMessagesResponse>, Any?>,
+    SuspendFunction {
+
+    /**
+     * Arity 2 counts the continuation p1. Returns the response, or COROUTINE_SUSPENDED when
+     * ackAllQueueMessages suspends. In that case the outcome arrives later through p1.
+     */
+    override fun invoke(
+        p0: Torbeto.AckAllQueueMessagesRequest,
+        p1: Continuation<Torbeto.AckAllQueueMessagesResponse>
+    ): Any? {
+        // The cast throws unless the bound receiver is a torbetoCoroutineImplBase.
+        val target: suspend (Torbeto.AckAllQueueMessagesRequest) -> Torbeto.AckAllQueueMessagesResponse =
+            (receiver as torbetoGrpcKt.torbetoCoroutineImplBase)::ackAllQueueMessages
+        // Runs on the calling thread, without dispatcher interception.
+        return target.startCoroutineUninterceptedOrReturn(p0, p1)
+    }
+}
