@@ -278,5 +278,6 @@ public object QueueMessageKt {
          */
         public val QueueMessageKt.Dsl.policyOrNull: torbeto.Torbeto.QueueMessagePolicy?
           get() = this._builder.policyOrNull
+        public class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

@@ -130,5 +130,6 @@ public object QueueMessagesBatchRequestKt {
       // Empties the list only. The batch ID keeps its value.
       _builder.clearMessages()
     }
+    public class MessagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

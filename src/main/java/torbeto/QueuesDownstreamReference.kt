@@ -14,7 +14,7 @@ internal class QueuesDownstreamReference(boundReceiver: Any?) :
         "queuesDownstream(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Flow<Torbeto.QueuesDownstreamRequest>, Flow<Torbeto.QueuesDownstreamResponse>> {
+    Function1<Flow<Torbeto.QueuesDownstreamRequest>, Any?> {
 
     /**
      * Arity is 1 with no continuation, because queuesDownstream returns its response Flow without

@@ -116,7 +116,7 @@ object QueuesDownstreamResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMessages")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<torbeto.Torbeto.QueueMessage, MessagesProxy>.plusAssignAll(values: kotlin.collections.Iterable<torbeto.Torbeto.QueueMessage>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<torbeto.Torbeto.QueueMessage, MessagesProxy>.plusAssign(values: kotlin.collections.Iterable<torbeto.Torbeto.QueueMessage>) {
       addAll(values)
     }
     /**
@@ -175,7 +175,7 @@ object QueuesDownstreamResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActiveOffsets")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ActiveOffsetsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ActiveOffsetsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**

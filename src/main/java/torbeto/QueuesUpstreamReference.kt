@@ -14,7 +14,7 @@ internal class QueuesUpstreamReference(boundReceiver: Any?) :
         "queuesUpstream(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Flow<Torbeto.QueuesUpstreamRequest>, Flow<Torbeto.QueuesUpstreamResponse>> {
+    Function1<Flow<Torbeto.QueuesUpstreamRequest>, Any?> {
 
     /**
      * Arity is 1 with no continuation, because queuesUpstream returns its response Flow without

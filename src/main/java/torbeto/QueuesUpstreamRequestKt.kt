@@ -79,7 +79,7 @@ object QueuesUpstreamRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMessages")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<torbeto.Torbeto.QueueMessage, MessagesProxy>.plusAssignAll(values: kotlin.collections.Iterable<torbeto.Torbeto.QueueMessage>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<torbeto.Torbeto.QueueMessage, MessagesProxy>.plusAssign(values: kotlin.collections.Iterable<torbeto.Torbeto.QueueMessage>) {
       addAll(values)
     }
     /**

@@ -18,7 +18,6 @@ public object QueuesUpstreamResponseKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: torbeto.Torbeto.QueuesUpstreamResponse.Builder): Dsl = Dsl(builder)
     }

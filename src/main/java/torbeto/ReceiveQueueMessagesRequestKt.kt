@@ -17,7 +17,6 @@ public object ReceiveQueueMessagesRequestKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: torbeto.Torbeto.ReceiveQueueMessagesRequest.Builder): Dsl = Dsl(builder)
     }

@@ -18,7 +18,6 @@ public object ReceiveQueueMessagesResponseKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: torbeto.Torbeto.ReceiveQueueMessagesResponse.Builder): Dsl = Dsl(builder)
     }

@@ -14,7 +14,7 @@ internal class SendEventsStreamReference(boundReceiver: Any?) :
         "sendEventsStream(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Flow<Torbeto.Event>, Flow<Torbeto.Result>> {
+    Function1<Flow<Torbeto.Event>, Any?> {
 
     /**
      * Arity is 1 with no continuation, because sendEventsStream returns its Flow without

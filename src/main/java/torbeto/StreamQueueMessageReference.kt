@@ -14,7 +14,7 @@ internal class StreamQueueMessageReference(boundReceiver: Any?) :
         "streamQueueMessage(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Flow<Torbeto.StreamQueueMessagesRequest>, Flow<Torbeto.StreamQueueMessagesResponse>> {
+    Function1<Flow<Torbeto.StreamQueueMessagesRequest>, Any?> {
 
     /**
      * Arity is 1 with no continuation, because streamQueueMessage returns its response Flow

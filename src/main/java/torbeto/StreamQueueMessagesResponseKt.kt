@@ -105,9 +105,3 @@ object StreamQueueMessagesResponseKt {
     }
   }
 }
-/**
- * Example: a response or builder whose message was never set, or was cleared, gives null.
- * Otherwise it gives the stored QueueMessage.
- */
-val torbeto.Torbeto.StreamQueueMessagesResponseOrBuilder.messageOrNull: torbeto.Torbeto.QueueMessage?
-  get() = if (hasMessage()) getMessage() else null

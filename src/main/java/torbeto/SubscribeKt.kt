@@ -22,7 +22,6 @@ public object SubscribeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): Torbeto.Subscribe = _builder.build()
 
         public var subscribeTypeData: Torbeto.Subscribe.SubscribeType

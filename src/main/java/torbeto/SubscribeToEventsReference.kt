@@ -14,7 +14,7 @@ internal class SubscribeToEventsReference(boundReceiver: Any?) :
         "subscribeToEvents(Lkubemq/Torbeto\$Subscribe;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Torbeto.Subscribe, Flow<Torbeto.EventReceive>> {
+    Function1<Torbeto.Subscribe, Any?> {
 
     /**
      * Arity is 1 with no continuation, because subscribeToEvents returns its Flow without

@@ -14,7 +14,7 @@ internal class SubscribeToRequestsReference(boundReceiver: Any?) :
         "subscribeToRequests(Lkubemq/Torbeto\$Subscribe;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    Function1<Torbeto.Subscribe, Flow<Torbeto.Request>> {
+    Function1<Torbeto.Subscribe, Any?> {
     /**
      * Arity is 1 with no continuation, because subscribeToRequests returns its Flow without
      * suspending. The cast throws unless the receiver is a torbetoCoroutineImplBase.

@@ -577,72 +577,72 @@ object torbetoGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendEventMethod(),
-      implementation = ::sendEvent
+      implementation = SendEventReference(this) as suspend (Torbeto.Event) -> Torbeto.Result
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendEventsStreamMethod(),
-      implementation = ::sendEventsStream
+      implementation = SendEventsStreamReference(this) as (Flow<Torbeto.Event>) -> Flow<Torbeto.Result>
     ))
       .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSubscribeToEventsMethod(),
-      implementation = ::subscribeToEvents
+      implementation = SubscribeToEventsReference(this) as (Torbeto.Subscribe) -> Flow<Torbeto.EventReceive>
     ))
       .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSubscribeToRequestsMethod(),
-      implementation = ::subscribeToRequests
+      implementation = SubscribeToRequestsReference(this) as (Torbeto.Subscribe) -> Flow<Torbeto.Request>
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendRequestMethod(),
-      implementation = ::sendRequest
+      implementation = SendRequestReference(this) as suspend (Torbeto.Request) -> Torbeto.Response
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendResponseMethod(),
-      implementation = ::sendResponse
+      implementation = SendResponseReference(this) as suspend (Torbeto.Response) -> Torbeto.Empty
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendQueueMessageMethod(),
-      implementation = ::sendQueueMessage
+      implementation = SendQueueMessageReference(this) as suspend (Torbeto.QueueMessage) -> Torbeto.SendQueueMessageResult
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getSendQueueMessagesBatchMethod(),
-      implementation = ::sendQueueMessagesBatch
+      implementation = SendQueueMessagesBatchReference(this) as suspend (Torbeto.QueueMessagesBatchRequest) -> Torbeto.QueueMessagesBatchResponse
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getReceiveQueueMessagesMethod(),
-      implementation = ::receiveQueueMessages
+      implementation = ReceiveQueueMessagesReference(this) as suspend (Torbeto.ReceiveQueueMessagesRequest) -> Torbeto.ReceiveQueueMessagesResponse
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getStreamQueueMessageMethod(),
-      implementation = ::streamQueueMessage
+      implementation = StreamQueueMessageReference(this) as (Flow<Torbeto.StreamQueueMessagesRequest>) -> Flow<Torbeto.StreamQueueMessagesResponse>
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getAckAllQueueMessagesMethod(),
-      implementation = ::ackAllQueueMessages
+      implementation = AckAllQueueMessagesReference(this) as suspend (Torbeto.AckAllQueueMessagesRequest) -> Torbeto.AckAllQueueMessagesResponse
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getPingMethod(),
-      implementation = ::ping
+      implementation = PingReference(this) as suspend (Torbeto.Empty) -> Torbeto.PingResult
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getQueuesDownstreamMethod(),
-      implementation = ::queuesDownstream
+      implementation = QueuesDownstreamReference(this) as (Flow<Torbeto.QueuesDownstreamRequest>) -> Flow<Torbeto.QueuesDownstreamResponse>
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = torbetoGrpc.getQueuesUpstreamMethod(),
-      implementation = ::queuesUpstream
+      implementation = QueuesUpstreamReference(this) as (Flow<Torbeto.QueuesUpstreamRequest>) -> Flow<Torbeto.QueuesUpstreamResponse>
     ))
       .build()
   }
