@@ -105,10 +105,8 @@ class StandInServer : torbetoGrpcKt.torbetoCoroutineImplBase() {
     if (message.channel.isEmpty()) return sendQueueMessageResult { messageID = id; isError = true; error = NO_CHANNEL }
     val now = System.currentTimeMillis()
     val policy = message.policy
-    val stored = Stored(
-      0, message.copy { messageID = id }, now + policy.delaySeconds * 1000L,
-      if (policy.expirationSeconds == 0) Long.MAX_VALUE else now + policy.expirationSeconds * 1000L)
-    synchronized(lock) { append(stored) }
+    val expiresAt = if (policy.expirationSeconds == 0) Long.MAX_VALUE else now + policy.expirationSeconds * 1000L
+    synchronized(lock) { append(message.copy { messageID = id }, now + policy.delaySeconds * 1000L, expiresAt) }
     val sent = now / 1000
     return sendQueueMessageResult {
       messageID = id
@@ -118,12 +116,11 @@ class StandInServer : torbetoGrpcKt.torbetoCoroutineImplBase() {
     }
   }
 
-  /** Appends [stored] to its message's channel, where it takes that channel's next sequence number. */
-  private fun append(stored: Stored) {
-    val channel = stored.message.channel
-    val sequence = sequences.getOrDefault(channel, 0L) + 1
-    sequences[channel] = sequence
-    queues.getOrPut(channel) { ArrayDeque() }.addLast(Stored(sequence, stored.message, stored.readyAt, stored.expiresAt))
+  /** Appends [message] to its channel's queue, where it takes that channel's next sequence number. */
+  private fun append(message: Torbeto.QueueMessage, readyAt: Long, expiresAt: Long) {
+    val sequence = sequences.getOrDefault(message.channel, 0L) + 1
+    sequences[message.channel] = sequence
+    queues.getOrPut(message.channel) { ArrayDeque() }.addLast(Stored(sequence, message, readyAt, expiresAt))
   }
 
   /** Puts [taken] back at the head of their queues, in their order. */
@@ -263,7 +260,7 @@ class StandInServer : torbetoGrpcKt.torbetoCoroutineImplBase() {
             when (type) {
               QueuesDownstreamRequestType.NAck -> putBack(acted)
               QueuesDownstreamRequestType.ReQueue -> synchronized(lock) {
-                acted.forEach { append(Stored(0, it.message.copy { channel = request.reQueueChannel }, it.readyAt, it.expiresAt)) }
+                acted.forEach { append(it.message.copy { channel = request.reQueueChannel }, it.readyAt, it.expiresAt) }
               }
               else -> Unit
             }
