@@ -28,7 +28,7 @@ public object ResultKt {
     }
 
     /**
-     * Builds a message from the builder's current eventID, sent and error values.
+     * Builds a message from the builder's current values.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
