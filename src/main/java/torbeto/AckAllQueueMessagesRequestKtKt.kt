@@ -18,8 +18,7 @@ package torbeto
 public inline fun ackAllQueueMessagesRequest(block: torbeto.AckAllQueueMessagesRequestKt.Dsl.() -> Unit): Torbeto.AckAllQueueMessagesRequest {
   // A fresh builder starts with every field at its default. Fields the block leaves unset stay
   // empty strings, and waitTimeSeconds stays zero.
-  val builder = Torbeto.AckAllQueueMessagesRequest.newBuilder()
-  val dsl = torbeto.AckAllQueueMessagesRequestKt.Dsl._create(builder)
+  val dsl = torbeto.AckAllQueueMessagesRequestKt.Dsl._create(Torbeto.AckAllQueueMessagesRequest.newBuilder())
   block(dsl)
   return dsl._build()
 }
@@ -46,8 +45,7 @@ public inline fun Torbeto.AckAllQueueMessagesRequest.copy(
 ): Torbeto.AckAllQueueMessagesRequest {
   // The builder starts from this message's fields. The receiver is immutable and stays unchanged,
   // so only the returned message carries the block's edits.
-  val builder = this.toBuilder()
-  val dsl = torbeto.AckAllQueueMessagesRequestKt.Dsl._create(builder)
+  val dsl = torbeto.AckAllQueueMessagesRequestKt.Dsl._create(this.toBuilder())
   block(dsl)
   return dsl._build()
 }

@@ -19,8 +19,7 @@ public inline fun ackAllQueueMessagesResponse(block: torbeto.AckAllQueueMessages
   // The hyphen in the JVM name keeps this function from being called by name from Java source.
   // Unset fields keep their defaults: empty requestID and error, zero affectedMessages, and
   // isError false.
-  val builder = Torbeto.AckAllQueueMessagesResponse.newBuilder()
-  val dsl = torbeto.AckAllQueueMessagesResponseKt.Dsl._create(builder)
+  val dsl = torbeto.AckAllQueueMessagesResponseKt.Dsl._create(Torbeto.AckAllQueueMessagesResponse.newBuilder())
   block(dsl)
   return dsl._build()
 }
@@ -46,8 +45,7 @@ public inline fun ackAllQueueMessagesResponse(block: torbeto.AckAllQueueMessages
 public inline fun Torbeto.AckAllQueueMessagesResponse.copy(block:
     torbeto.AckAllQueueMessagesResponseKt.Dsl.() -> Unit): Torbeto.AckAllQueueMessagesResponse {
   // Edits apply to a builder seeded from this message, so the receiver itself never changes.
-  val builder = this.toBuilder()
-  val dsl = torbeto.AckAllQueueMessagesResponseKt.Dsl._create(builder)
+  val dsl = torbeto.AckAllQueueMessagesResponseKt.Dsl._create(this.toBuilder())
   block(dsl)
   return dsl._build()
 }

@@ -9,8 +9,7 @@ package torbeto
 @kotlin.jvm.JvmName("-initializeempty")
 public inline fun empty(block: torbeto.EmptyKt.Dsl.() -> Unit): Torbeto.Empty {
   // The block still runs, but with no fields to set the result equals a default instance.
-  val builder = Torbeto.Empty.newBuilder()
-  val dsl = torbeto.EmptyKt.Dsl._create(builder)
+  val dsl = torbeto.EmptyKt.Dsl._create(Torbeto.Empty.newBuilder())
   block(dsl)
   return dsl._build()
 }
@@ -33,8 +32,7 @@ public inline fun empty(block: torbeto.EmptyKt.Dsl.() -> Unit): Torbeto.Empty {
  */
 public inline fun Torbeto.Empty.copy(block: torbeto.EmptyKt.Dsl.() -> Unit): Torbeto.Empty {
   // The builder starts from this message, so any unknown fields it carries are kept in the copy.
-  val builder = this.toBuilder()
-  val dsl = torbeto.EmptyKt.Dsl._create(builder)
+  val dsl = torbeto.EmptyKt.Dsl._create(this.toBuilder())
   block(dsl)
   return dsl._build()
 }

@@ -17,8 +17,7 @@ package torbeto
 public inline fun event(block: torbeto.EventKt.Dsl.() -> Unit): Torbeto.Event {
   // Fields not set in the block keep their defaults: empty strings and body, store false, and no
   // tags.
-  val builder = Torbeto.Event.newBuilder()
-  val dsl = torbeto.EventKt.Dsl._create(builder)
+  val dsl = torbeto.EventKt.Dsl._create(Torbeto.Event.newBuilder())
   block(dsl)
   return dsl._build()
 }
@@ -42,8 +41,7 @@ public inline fun event(block: torbeto.EventKt.Dsl.() -> Unit): Torbeto.Event {
 public inline fun Torbeto.Event.copy(block: torbeto.EventKt.Dsl.() -> Unit): Torbeto.Event {
   // Tags and other fields start from this event, so put adds to the existing tags rather than
   // replacing the whole map.
-  val builder = this.toBuilder()
-  val dsl = torbeto.EventKt.Dsl._create(builder)
+  val dsl = torbeto.EventKt.Dsl._create(this.toBuilder())
   block(dsl)
   return dsl._build()
 }
